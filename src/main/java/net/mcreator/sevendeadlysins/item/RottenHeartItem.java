@@ -1,0 +1,20 @@
+package net.mcreator.sevendeadlysins.item;
+
+import net.mcreator.sevendeadlysins.init.SevendeadlysinsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No behaviour of its own. Its properties match little_heart except for the registered id.
+ */
+public class RottenHeartItem extends Item {
+	public RottenHeartItem() {
+		super(new Item.Properties().m_41491_(SevendeadlysinsModTabs.TAB_SEVEN_DEADLY_SINS_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("rotten_heart");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

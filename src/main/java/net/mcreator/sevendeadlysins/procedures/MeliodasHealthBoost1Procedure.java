@@ -1,0 +1,33 @@
+package net.mcreator.sevendeadlysins.procedures;
+
+import net.mcreator.sevendeadlysins.init.SevendeadlysinsModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Grants f_19616_ at amplifier 3 (level 4) for 999999 ticks, with particles hidden. This happens
+ * only when all four base Meliodas pieces are worn and MeliodasFullPower is unset. If any piece is
+ * missing, nothing changes.
+ */
+public class MeliodasHealthBoost1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_() == SevendeadlysinsModItems.MELIODAS_HELMET)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						.m_41720_() == SevendeadlysinsModItems.MELIODAS_CHESTPLATE)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+						.m_41720_() == SevendeadlysinsModItems.MELIODAS_LEGGINGS)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+						.m_41720_() == SevendeadlysinsModItems.MELIODAS_BOOTS)
+				&& !(entity.getPersistentData().m_128471_("MeliodasFullPower"))) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) (999999), (int) 3, (false), (false)));
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.sevendeadlysins.procedures;
+
+import net.mcreator.sevendeadlysins.init.SevendeadlysinsModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The assault-mode counterpart. All four assault pieces without MeliodasFullPower give f_19616_ at
+ * amplifier 8, which is level 9 because amplifiers count from 0. A partial set gets nothing.
+ */
+public class MeliodasHealthBoost3Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_() == SevendeadlysinsModItems.MELIODAS_ASSAULT_MODE_HELMET)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						.m_41720_() == SevendeadlysinsModItems.MELIODAS_ASSAULT_MODE_CHESTPLATE)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+						.m_41720_() == SevendeadlysinsModItems.MELIODAS_ASSAULT_MODE_LEGGINGS)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+						.m_41720_() == SevendeadlysinsModItems.MELIODAS_ASSAULT_MODE_BOOTS)
+				&& !(entity.getPersistentData().m_128471_("MeliodasFullPower"))) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) (999999), (int) 8, (false), (false)));
+		}
+	}
+}
