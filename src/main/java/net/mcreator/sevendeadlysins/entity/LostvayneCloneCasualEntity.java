@@ -2,183 +2,145 @@ package net.mcreator.sevendeadlysins.entity;
 
 import java.util.Random;
 
-import net.mcreator.sevendeadlysins.SevendeadlysinsModElements;
-import net.mcreator.sevendeadlysins.entity.renderer.LostvayneCloneCasualRenderer;
-import net.mcreator.sevendeadlysins.item.LostvayneItem;
-import net.mcreator.sevendeadlysins.item.MeliodasItem;
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.ArrowEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
-import net.minecraft.particles.ParticleTypes;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.mcreator.sevendeadlysins.init.SevendeadlysinsModEntities;
+import net.mcreator.sevendeadlysins.init.SevendeadlysinsModItems;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@SevendeadlysinsModElements.ModElement.Tag
-public class LostvayneCloneCasualEntity extends SevendeadlysinsModElements.ModElement {
+public class LostvayneCloneCasualEntity extends PathfinderMob {
 	/**
-	 * Built once when the class loads. initElements hands out this same instance, and the
-	 * attribute handler and the packet constructor both key off it.
+	 * The spawn packet is ignored. The client builds the entity through the same constructor
+	 * as the server, so the equipment below is set on both sides.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(LostvayneCloneCasualEntity.CustomEntity::new, EntityClassification.CREATURE)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(LostvayneCloneCasualEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)
-			.func_206830_a("lostvayne_clone_casual").setRegistryName("lostvayne_clone_casual"));
+	public LostvayneCloneCasualEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(SevendeadlysinsModEntities.LOSTVAYNE_CLONE_CASUAL, world);
+	}
 
-	public LostvayneCloneCasualEntity(SevendeadlysinsModElements instance) {
-		super(instance, 31);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new LostvayneCloneCasualRenderer.ModelRegisterHandler());
-		// Each constructed element registers fresh handler instances on the mod bus, so
-		// constructing it twice would register both handlers twice.
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	public LostvayneCloneCasualEntity(EntityType<LostvayneCloneCasualEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 3;
+		m_21557_(false);
+		// The item fields are read at construction, so SevendeadlysinsModItems is loaded before
+		// any clone is created.
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SevendeadlysinsModItems.LOSTVAYNE, (int) (1)));
+		m_8061_(EquipmentSlot.HEAD, new ItemStack(SevendeadlysinsModItems.MELIODAS_HELMET, (int) (1)));
+		m_8061_(EquipmentSlot.CHEST, new ItemStack(SevendeadlysinsModItems.MELIODAS_CHESTPLATE, (int) (1)));
+		m_8061_(EquipmentSlot.LEGS, new ItemStack(SevendeadlysinsModItems.MELIODAS_LEGGINGS, (int) (1)));
+		m_8061_(EquipmentSlot.FEET, new ItemStack(SevendeadlysinsModItems.MELIODAS_BOOTS, (int) (1)));
+	}
+
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
-	public void initElements() {
-		elements.entities.add(() -> entity);
+	protected void m_8099_() {
+		// super runs first so base goals are kept. Targeting goals go to f_21346_ at 3
+		// and 5, and the rest go to f_21345_ at 4 and 6 to 8.
+		super.m_8099_();
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Monster.class, false, true));
+		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, true));
+		// this.getClass() is the runtime class, so a subclass would pass its own type rather
+		// than LostvayneCloneCasualEntity.
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this).m_26044_(new Class[]{this.getClass()}));
+		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 2));
+		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(8, new FloatGoal(this));
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
 	}
 
 	@Override
-	public void init(FMLCommonSetupEvent event) {
-	}
-	private static class EntityAttributesRegisterHandler {
-		@SubscribeEvent
-		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Starts from MobEntity.func_233666_p_(). Each func_233815_a_ result is reassigned to
-			// ammap so the chain keeps the returned map.
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.7999999999999999);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 40);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 6.199999999999999);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 10);
-			event.put(entity, ammap.func_233813_a_());
-		}
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		// The extra stack is added after the base drops and does not depend on looting or
+		// recentlyHitIn.
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(Blocks.f_50080_, (int) (1)));
 	}
 
-	public static class CustomEntity extends CreatureEntity {
-		/**
-		 * The spawn packet is ignored. The client builds the entity through the same constructor
-		 * as the server, so the equipment below is set on both sides.
-		 */
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
+
+	/**
+	 * The sound is looked up by name in the registry on every call, and ds is ignored.
+	 */
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// Hits whose m_7640_() is an arrow or a player are rejected before super. So is
+		// the one DamageSource.f_19314_ instance, which is compared by identity. super
+		// never sees any of these.
+		if (source.m_7640_() instanceof Arrow)
+			return false;
+		if (source.m_7640_() instanceof Player)
+			return false;
+		if (source == DamageSource.f_19314_)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Random random = this.f_19796_;
+		// Two particles per call. x and z jitter by about ±0.15, but y is scaled by a further
+		// 100. Example: nextFloat 0.9 gives 0.4 * 0.3 * 100 ≈ 12, so d1 ≈ y + 13.2. The full
+		// range is about y - 13.8 to y + 16.2.
+		for (int l = 0; l < 2; ++l) {
+			double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+			double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.2999999985098839D * 100D + 0.5D;
+			double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+			this.f_19853_.m_7106_(ParticleTypes.f_123744_, (double) d0, (double) d1, (double) d2, 0, 0, 0);
 		}
+	}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world);
-			field_70728_aV = 3;
-			func_94061_f(false);
-			// The item fields are read at construction, so they must already be injected before
-			// any clone is created.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LostvayneItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MeliodasItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MeliodasItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MeliodasItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MeliodasItem.boots, (int) (1)));
-		}
-
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
-
-		@Override
-		protected void func_184651_r() {
-			// super runs first so base goals are kept. Targeting goals go to field_70715_bh at 3
-			// and 5, and the rest go to field_70714_bg at 4 and 6 to 8.
-			super.func_184651_r();
-			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, true));
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, true));
-			// this.getClass() is the runtime class, so a subclass would pass its own type rather
-			// than CustomEntity.
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(new Class[]{this.getClass()}));
-			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 2));
-			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
-		}
-
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
-		}
-
-		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			// The extra stack is added after the base drops and does not depend on looting or
-			// recentlyHitIn.
-			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150343_Z, (int) (1)));
-		}
-
-
-		/**
-		 * The sound is looked up by name in the registry on every call, and ds is ignored.
-		 */
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
-		}
-
-
-		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
-		}
-
-
-		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
-			// Hits whose func_76364_f() is an arrow or a player are rejected before super. So is
-			// the one DamageSource.field_76367_g instance, which is compared by identity. super
-			// never sees any of these.
-			if (source.func_76364_f() instanceof ArrowEntity)
-				return false;
-			if (source.func_76364_f() instanceof PlayerEntity)
-				return false;
-			if (source == DamageSource.field_76367_g)
-				return false;
-			return super.func_70097_a(source, amount);
-		}
-
-		@Override
-		public void func_70636_d() {
-			super.func_70636_d();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Random random = this.field_70146_Z;
-			// Two particles per call. x and z jitter by about ±0.15, but y is scaled by a further
-			// 100. Example: nextFloat 0.9 gives 0.4 * 0.3 * 100 ≈ 12, so d1 ≈ y + 13.2. The full
-			// range is about y - 13.8 to y + 16.2.
-			for (int l = 0; l < 2; ++l) {
-				double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.2999999985098839D * 100D + 0.5D;
-				double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, (double) d0, (double) d1, (double) d2, 0, 0, 0);
-			}
-		}
+	public static AttributeSupplier.Builder createAttributes() {
+		// Starts from Mob.m_21552_(). Each m_22268_ result is reassigned to
+		// ammap so the chain keeps the returned map.
+		AttributeSupplier.Builder ammap = Mob.m_21552_();
+		ammap = ammap.m_22268_(Attributes.f_22279_, 0.7999999999999999);
+		ammap = ammap.m_22268_(Attributes.f_22276_, 40);
+		ammap = ammap.m_22268_(Attributes.f_22284_, 6.199999999999999);
+		ammap = ammap.m_22268_(Attributes.f_22281_, 10);
+		return ammap;
 	}
 }

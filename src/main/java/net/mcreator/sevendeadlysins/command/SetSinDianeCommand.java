@@ -1,0 +1,20 @@
+package net.mcreator.sevendeadlysins.command;
+
+import net.mcreator.sevendeadlysins.procedures.SetSinDianeCommandExecutedProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SetSinDianeCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("setsindiane").executes(arguments -> {
+			Entity entity = arguments.getSource().m_81373_();
+			SetSinDianeCommandExecutedProcedure.execute(entity);
+			return 0;
+		}));
+	}
+}

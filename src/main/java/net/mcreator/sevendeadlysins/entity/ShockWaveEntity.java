@@ -1,0 +1,89 @@
+package net.mcreator.sevendeadlysins.entity;
+
+import java.util.Random;
+
+import net.mcreator.sevendeadlysins.init.SevendeadlysinsModEntities;
+import net.mcreator.sevendeadlysins.procedures.ShockWaveWhileBulletFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class ShockWaveEntity extends AbstractArrow implements ItemSupplier {
+	public ShockWaveEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(SevendeadlysinsModEntities.SHOCK_WAVE, world);
+	}
+
+	public ShockWaveEntity(EntityType<? extends ShockWaveEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ShockWaveEntity(EntityType<? extends ShockWaveEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(Blocks.f_50016_, (int) (1));
+	}
+
+	protected ItemStack m_7941_() {
+		return new ItemStack(Blocks.f_50016_, (int) (1));
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.f_19853_;
+		Entity entity = this.m_37282_();
+		// The owner is the one entity the shock wave spares.
+		ShockWaveWhileBulletFlyingTickProcedure.execute(world, x, y, z, entity);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static ShockWaveEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ShockWaveEntity entityarrow = new ShockWaveEntity(SevendeadlysinsModEntities.SHOCK_WAVE, entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		world.m_6263_((Player) null, x, y, z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37: a game event packet.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+
+public class ClientboundGameEventPacket implements Packet<Object> {
+	public static final Type f_132157_ = new Type();
+
+	public ClientboundGameEventPacket(Type type, float value) {
+	}
+
+	public static class Type {
+	}
+}

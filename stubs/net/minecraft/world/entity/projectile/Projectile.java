@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37: a projectile with its owner.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	/**
+	 * Sets the motion along (x, y, z) at the given speed, off by a random angle that grows with the inaccuracy.
+	 */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		Vec3 direction = new Vec3(x, y, z).m_82541_();
+		double spread = 0.01 * inaccuracy;
+		m_20256_(new Vec3(direction.f_82479_ + f_19796_.nextGaussian() * spread, direction.f_82480_ + f_19796_.nextGaussian() * spread, direction.f_82481_ + f_19796_.nextGaussian() * spread).m_82490_(velocity));
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37: a biome's colors, which only rendering reads.
+package net.minecraft.world.level.biome;
+
+public class BiomeSpecialEffects {
+	public static class Builder {
+		public Builder m_48019_(int color) {
+			return this;
+		}
+
+		public Builder m_48034_(int color) {
+			return this;
+		}
+
+		public Builder m_48037_(int color) {
+			return this;
+		}
+
+		public Builder m_48040_(int color) {
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects();
+		}
+	}
+}
