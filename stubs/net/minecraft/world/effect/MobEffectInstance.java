@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37: an effect with its duration and amplifier.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
+	private MobEffectInstance hiddenEffect;
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
@@ -33,10 +36,13 @@ public class MobEffectInstance {
 	}
 
 	/**
-	 * A stronger or (at the same strength) longer instance of the same effect replaces the values.
+	 * A stronger or (at the same strength) longer instance of the same effect replaces the values; a
+	 * weaker one that lasts longer comes back when the stronger one runs out.
 	 */
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
+			if (other.amplifier > amplifier && duration > other.duration)
+				hiddenEffect = new MobEffectInstance(effect, duration, amplifier);
 			amplifier = other.amplifier;
 			duration = other.duration;
 			return true;
@@ -47,10 +53,15 @@ public class MobEffectInstance {
 	/**
 	 * Counts one tick down, applying the effect's tick where the effect asks for it; false once run out.
 	 */
-	public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
+	public boolean tick(LivingEntity entity) {
 		if (effect.m_6584_(duration, amplifier))
 			effect.m_6742_(entity, amplifier);
-		return --duration > 0;
+		if (--duration > 0 || hiddenEffect == null)
+			return duration > 0;
+		duration = hiddenEffect.duration - 1;
+		amplifier = hiddenEffect.amplifier;
+		hiddenEffect = hiddenEffect.hiddenEffect;
+		return true;
 	}
 
 	@Override
