@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = Arrays.asList(new ItemStack[36]);
@@ -13,11 +12,8 @@ public class Inventory {
 	public final List<ItemStack> f_35976_ = Arrays.asList(new ItemStack[1]);
 	public int f_35977_;
 
-	/**
-	 * Each main slot starts with an empty stack of its own, as a slot holds once its stack is used up.
-	 */
 	public Inventory() {
-		f_35974_.replaceAll(s -> new ItemStack(Items.f_41852_, 0));
+		f_35974_.replaceAll(s -> ItemStack.f_41583_);
 		f_35975_.replaceAll(s -> ItemStack.f_41583_);
 		f_35976_.replaceAll(s -> ItemStack.f_41583_);
 	}

@@ -10,10 +10,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ProjectileWeaponItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 
 public class ShockWaveItem extends Item {
 
@@ -40,39 +38,10 @@ public class ShockWaveItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
-		if (!world.f_46443_ && entityLiving instanceof ServerPlayer) {
-			ServerPlayer entity = (ServerPlayer) entityLiving;
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
-			ItemStack stack = ProjectileWeaponItem.m_43010_(entity, e -> e.m_41720_() == new ItemStack(Blocks.f_50016_, (int) (1)).m_41720_());
-			if (stack == ItemStack.f_41583_) {
-				for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
-					ItemStack teststack = entity.m_150109_().f_35974_.get(i);
-					if (teststack != null && teststack.m_41720_() == new ItemStack(Blocks.f_50016_, (int) (1)).m_41720_()) {
-						stack = teststack;
-						break;
-					}
-				}
-			}
-			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
-				ShockWaveEntity entityarrow = ShockWaveEntity.shoot(world, entity, world.m_5822_(), 1, 2, 0);
-				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
-				if (entity.m_150110_().f_35937_)
-					entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
-				else if (new ItemStack(Blocks.f_50016_, (int) (1)).m_41763_()) {
-					if (stack.m_41629_(1, world.m_5822_(), entity)) {
-						stack.m_41774_(1);
-						stack.m_41721_(0);
-						if (stack.m_41619_())
-							entity.m_150109_().m_36057_(stack);
-					}
-				} else {
-					stack.m_41774_(1);
-					if (stack.m_41619_())
-						entity.m_150109_().m_36057_(stack);
-				}
-			}
+		if (!world.f_46443_ && entityLiving instanceof ServerPlayer entity) {
+			ShockWaveEntity entityarrow = ShockWaveEntity.shoot(world, entity, world.m_5822_(), 1, 2, 0);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class SnatchItem extends Item {
 			}
 			// A player with f_35937_ set fires even without ammo. Power is 1, damage 2
 			// and knockback 0.
-			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
+			if (entity.m_150110_().f_35937_ || stack.m_41720_() == new ItemStack(Blocks.f_50016_, (int) (1)).m_41720_()) {
 				SnatchEntity entityarrow = SnatchEntity.shoot(world, entity, world.m_5822_(), 1, 2, 0);
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 				if (entity.m_150110_().f_35937_)
