@@ -22,10 +22,6 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public static <T> T m_122961_(Registry<? super T> registry, String name, T value) {
-		return m_122965_(registry, new ResourceLocation(name), value);
-	}
-
 	public T get(ResourceLocation name) {
 		return values.get(name);
 	}

@@ -5,7 +5,6 @@ import com.mojang.authlib.GameProfile;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -71,17 +70,13 @@ public class MinecraftServer {
 	}
 
 	private void addLevel(ResourceKey<Level> key, List<ResourceLocation> biomes) {
-		ServerLevel level = new ServerLevel(this, key, biomes);
+		ServerLevel level = new ServerLevel(key, biomes);
 		ChunkGenerator.generate(level, level.m_8900_(), null);
 		levels.put(key, level);
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.get(key);
-	}
-
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
 	}
 
 	public void tick() {

@@ -7,27 +7,20 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private final StructureManager structureManager = new StructureManager();
 	/**
 	 * The biomes this dimension generates.
 	 */
 	public final List<ResourceLocation> biomes;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, List<ResourceLocation> biomes) {
+	public ServerLevel(ResourceKey<Level> dimension, List<ResourceLocation> biomes) {
 		super(dimension, false);
-		this.server = server;
 		this.biomes = biomes;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	@Override

@@ -12,7 +12,6 @@ public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
 	private final Entity directEntity;
-	private final Entity entity;
 
 	public DamageSource(String msgId) {
 		this(msgId, null, null);
@@ -21,7 +20,6 @@ public class DamageSource {
 	private DamageSource(String msgId, Entity directEntity, Entity entity) {
 		this.f_19326_ = msgId;
 		this.directEntity = directEntity;
-		this.entity = entity;
 	}
 
 	public static DamageSource m_19344_(Player player) {
@@ -38,9 +36,5 @@ public class DamageSource {
 
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return entity;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -17,7 +16,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private static int nextId;
 	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
@@ -44,10 +42,6 @@ public abstract class Entity {
 
 	public int m_142049_() {
 		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -98,10 +92,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
 	/**

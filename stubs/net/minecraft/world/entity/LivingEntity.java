@@ -37,10 +37,6 @@ public abstract class LivingEntity extends Entity {
 		return f_19796_;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}

@@ -45,7 +45,4 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean noAi) {
 	}
-
-	public void m_21530_() {
-	}
 }

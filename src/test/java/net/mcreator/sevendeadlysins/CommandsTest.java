@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-import net.mcreator.sevendeadlysins.init.SevendeadlysinsModItems;
 import net.mcreator.sevendeadlysins.init.SevendeadlysinsModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;

@@ -18,8 +18,4 @@ public class DefaultAttributes {
 			throw new IllegalStateException("No attributes for " + type.getRegistryName());
 		return supplier;
 	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }
