@@ -25,7 +25,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -126,5 +130,10 @@ class WorldTest {
 			ResourceLocation skin = ((EntityRenderer<Entity>) renderers.get(clone)).m_5478_(clone.m_20615_(game.player.f_19853_));
 			assertNotNull(getClass().getResource("/assets/" + skin.getNamespace() + "/" + skin.getPath()), skin.toString());
 		}
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ArmorItem) {
+				ResourceLocation texture = new ResourceLocation(item.getArmorTexture(new ItemStack(item), game.player, EquipmentSlot.HEAD, null));
+				assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
+			}
 	}
 }
