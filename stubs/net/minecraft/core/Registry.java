@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37: a vanilla registry: a plain name to value store.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
@@ -20,21 +19,5 @@ public class Registry<T> implements Iterable<T> {
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
 		registry.values.put(name, value);
 		return value;
-	}
-
-	public T get(ResourceLocation name) {
-		return values.get(name);
-	}
-
-	public ResourceLocation getKey(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : values.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return values.values().iterator();
 	}
 }

@@ -50,11 +50,6 @@ public class ForgeRegistries {
 		}
 
 		@Override
-		public ResourceLocation getKey(V value) {
-			return ((ForgeRegistryEntry<?>) value).getRegistryName();
-		}
-
-		@Override
 		public boolean containsKey(ResourceLocation name) {
 			return values.containsKey(name);
 		}

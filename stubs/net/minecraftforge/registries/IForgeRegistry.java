@@ -13,8 +13,6 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation name);
 
-	ResourceLocation getKey(V value);
-
 	boolean containsKey(ResourceLocation name);
 
 	Collection<V> getValues();
