@@ -48,8 +48,7 @@ class WorldTest {
 	}
 
 	static List<String> drops(Game game, Block block, String tool) {
-		game.player.f_19853_.m_7731_(new BlockPos(0, 63, 3), block.m_49966_(), 3);
-		game.run("hold " + tool, "mine 0 63 3");
+		game.run("hold " + block.getRegistryName(), "useon 0 63 3", "hold " + tool, "mine 0 64 3");
 		List<String> drops = game.player.f_19853_.m_6443_(ItemEntity.class, game.player.m_142469_().m_82400_(10), e -> true).stream().map(e -> e.m_32055_().toString()).toList();
 		game.player.f_19853_.getEntities().removeIf(e -> e instanceof ItemEntity);
 		return drops;
