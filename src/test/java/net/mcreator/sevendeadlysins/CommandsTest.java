@@ -19,7 +19,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class CommandsTest {
-	static final List<String> FLAGS = List.of("FoxSinBan", "DragonSinMeliodas", "SerpentSinDiane", "GrizlySinKing", "GoatSinGowther", "GlutonySinMerlin", "PrideSinEscanor");
 
 	@ParameterizedTest
 	@CsvSource({"ban, FoxSinBan, BanFoxSin, ban_the_undead", "diane, SerpentSinDiane, SerpentSinDiane, diane_the_serpent", "escanor, PrideSinEscanor, PrideSinEscanor, escanor_the_pride_sin",
@@ -54,18 +53,14 @@ class CommandsTest {
 	}
 
 	@Test
-	void aSinIsRefusedWhileAnotherIsSetButBanOnlyWhileAllSixAre() {
+	void aSinIsRefusedWhileAnotherIsSet() {
 		Game game = new Game();
 		game.run("/setsindiane");
 		assertEquals("You are already a sin of something, delete your existing sin first\n", game.run("/setsinking"));
 		assertFalse(game.player.getPersistentData().m_128471_("GrizlySinKing"));
-		// With some but not all of the six other flags, Ban is still granted.
-		assertEquals("Sin set to BanFoxSin\n", game.run("/setsinban"));
-		Game full = new Game();
-		FLAGS.subList(1, 7).forEach(f -> full.player.getPersistentData().m_128379_(f, true));
-		assertEquals("You are already a sin of something, delete your existing sin first\n", full.run("/setsinban"));
-		assertFalse(full.player.getPersistentData().m_128471_("FoxSinBan"));
-		assertTrue(full.player.m_6844_(EquipmentSlot.HEAD).m_41619_());
+		assertEquals("You are already a sin of something, delete your existing sin first\n", game.run("/setsinban"));
+		assertFalse(game.player.getPersistentData().m_128471_("FoxSinBan"));
+		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("sevendeadlysins:diane_the_serpent_helmet")), game.player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 	}
 
 	@Test
@@ -73,11 +68,13 @@ class CommandsTest {
 		Game game = new Game();
 		game.run("/setsinban");
 		game.player.getPersistentData().m_128379_("DragonSinMeliodas", true);
-		assertTrue(game.run("/unsetsin").startsWith("SinUnset\n"));
+		assertEquals("SinUnset\n", game.run("/unsetsin"));
 		assertFalse(game.player.getPersistentData().m_128471_("FoxSinBan"));
 		assertTrue(game.player.getPersistentData().m_128471_("DragonSinMeliodas"));
 		assertTrue(game.player.m_21220_().isEmpty());
 		assertTrue(game.player.m_150109_().f_35975_.stream().allMatch(ItemStack::m_41619_));
+		assertEquals("SinUnset\n", game.run("/unsetsin"));
+		assertEquals("You have no sin\n", game.run("/unsetsin"));
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.sevendeadlysins.init.SevendeadlysinsModItems;
 import net.mcreator.sevendeadlysins.init.SevendeadlysinsModMobEffects;
 import net.mcreator.sevendeadlysins.init.SevendeadlysinsModPotions;
+import net.mcreator.sevendeadlysins.procedures.RealmOfTheDemonsDimensionPlayerEntersDimensionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -47,6 +48,11 @@ class ItemsTest {
 		assertEquals(SevendeadlysinsModItems.MELIODAS_CHESTPLATE, game.player.m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertEquals(3, game.player.m_21124_(MobEffects.f_19616_).m_19564_());
 		assertEquals(1, held(game).m_41773_());
+		Game other = new Game();
+		other.run("/setsindiane");
+		assertEquals("You are already a sin of something!\n", other.run("hold sevendeadlysins:gift_ofa_demon_king", "use"));
+		assertFalse(other.player.getPersistentData().m_128471_("DragonSinMeliodas"));
+		assertEquals(1, held(other).m_41773_());
 	}
 
 	@Test
@@ -61,6 +67,10 @@ class ItemsTest {
 			assertEquals(Blocks.f_50137_, realm.m_8055_(pos).m_60734_(), pos.toString());
 		assertTrue(realm.m_8055_(new BlockPos(1, 65, 1)).m_60795_());
 		assertEquals(1, held(game).m_41773_());
+		// Off the spawn, the plus is laid under the block the player stands in, also at negative x and z.
+		RealmOfTheDemonsDimensionPlayerEntersDimensionProcedure.execute(realm, -0.5, 70, -2.5);
+		for (BlockPos pos : List.of(new BlockPos(-1, 70, -3), new BlockPos(1, 70, -3), new BlockPos(-3, 70, -3), new BlockPos(-1, 70, -1), new BlockPos(-1, 70, -5)))
+			assertEquals(Blocks.f_50137_, realm.m_8055_(pos).m_60734_(), pos.toString());
 		game.run("use");
 		assertEquals(realm, game.player.f_19853_);
 		assertEquals(1, held(game).m_41773_());
@@ -82,6 +92,10 @@ class ItemsTest {
 		Game game = new Game();
 		game.run("effect sevendeadlysins:holy_water_of_imortality");
 		assertBan(game, "Congratulations ! You are now The Fox Sin Of Greed Ban\n");
+		Game king = new Game();
+		king.run("/setsinking");
+		assertEquals("You are already a sin of something!\n", king.run("effect sevendeadlysins:holy_water_of_imortality"));
+		assertFalse(king.player.getPersistentData().m_128471_("FoxSinBan"));
 		Game other = new Game();
 		other.run("effect sevendeadlysins:ban");
 		assertEquals(7, other.player.m_21220_().size());

@@ -104,17 +104,17 @@ class WorldTest {
 	}
 
 	@Test
-	void theTrunkDecoratorPutsVinesOnTrunkBlocksWithAirBelow() {
+	void theTrunkDecoratorPutsVinesBelowTrunkBlocksWithAirBelow() {
 		new Game();
 		List<BlockPos> trunk = List.of(new BlockPos(0, 70, 0), new BlockPos(0, 71, 0));
 		List<BlockPos> written = new ArrayList<>();
-		// Only the lowest trunk block has air below it; about two in three such blocks get a vine.
+		// Only the lowest trunk block has air below it; about two in three times a vine goes there.
 		for (int seed = 0; seed < 12; seed++)
 			ForestOfaFairyKingTrunkDecorator.INSTANCE.m_142741_((pos, test) -> test.test((pos.m_123342_() < 70 ? Blocks.f_50016_ : Blocks.f_49999_).m_49966_()), (pos, state) -> {
 				assertEquals(Blocks.f_50191_, state.m_60734_());
 				written.add(pos);
 			}, new Random(seed), trunk, List.of());
-		assertTrue(written.size() > 4 && written.stream().allMatch(trunk.get(0)::equals), written.toString());
+		assertTrue(written.size() > 4 && written.stream().allMatch(trunk.get(0).m_7495_()::equals), written.toString());
 	}
 
 	@Test

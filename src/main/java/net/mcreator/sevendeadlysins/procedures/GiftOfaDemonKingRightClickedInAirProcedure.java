@@ -21,11 +21,11 @@ public class GiftOfaDemonKingRightClickedInAirProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// This outer test needs all six sin flags to be true. An entity holding any fewer takes
-		// the final else branch.
-		if ((entity.getPersistentData().m_128471_("FoxSinBan") == true) && (entity.getPersistentData().m_128471_("SerpentSinDiane") == true)
-				&& (entity.getPersistentData().m_128471_("GrizlySinKing") == true) && (entity.getPersistentData().m_128471_("GoatSinGowther") == true)
-				&& (entity.getPersistentData().m_128471_("GlutonySinMerlin") == true) && (entity.getPersistentData().m_128471_("PrideSinEscanor") == true)) {
+		// This outer test holds when any of the six other sin flags is set. An entity holding none
+		// takes the final else branch.
+		if ((entity.getPersistentData().m_128471_("FoxSinBan") == true) || (entity.getPersistentData().m_128471_("SerpentSinDiane") == true)
+				|| (entity.getPersistentData().m_128471_("GrizlySinKing") == true) || (entity.getPersistentData().m_128471_("GoatSinGowther") == true)
+				|| (entity.getPersistentData().m_128471_("GlutonySinMerlin") == true) || (entity.getPersistentData().m_128471_("PrideSinEscanor") == true)) {
 			if (!(entity.getPersistentData().m_128471_("FoxSinBan") == true) && !(entity.getPersistentData().m_128471_("SerpentSinDiane") == true)
 					&& !(entity.getPersistentData().m_128471_("GrizlySinKing") == true) && !(entity.getPersistentData().m_128471_("GoatSinGowther") == true)
 					&& !(entity.getPersistentData().m_128471_("GlutonySinMerlin") == true) && !(entity.getPersistentData().m_128471_("PrideSinEscanor") == true)) {
@@ -114,7 +114,7 @@ public class GiftOfaDemonKingRightClickedInAirProcedure {
 					_player.m_5661_(new TextComponent("You are already a sin of something!"), false);
 			}
 		} else {
-			// Any entity not holding all six flags gets the full set. Items already in the four
+			// An entity holding none of the six flags gets the full set. Items already in the four
 			// armour slots are overwritten, not moved to the inventory.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);

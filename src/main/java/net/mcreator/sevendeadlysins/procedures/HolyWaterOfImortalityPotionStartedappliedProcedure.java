@@ -83,15 +83,15 @@ public class HolyWaterOfImortalityPotionStartedappliedProcedure {
 			BanHealthProcedure.execute(entity);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Congratulations ! You are now The Fox Sin Of Greed Ban"), false);
-		} else if ((entity.getPersistentData().m_128471_("DragonSinMeliodas") == true) && (entity.getPersistentData().m_128471_("SerpentSinDiane") == true)
-				&& (entity.getPersistentData().m_128471_("GrizlySinKing") == true) && (entity.getPersistentData().m_128471_("GoatSinGowther") == true)
-				&& (entity.getPersistentData().m_128471_("GlutonySinMerlin") == true) && (entity.getPersistentData().m_128471_("PrideSinEscanor") == true)) {
-			// The grant is refused with no state change only when all six other flags are set.
+		} else if ((entity.getPersistentData().m_128471_("DragonSinMeliodas") == true) || (entity.getPersistentData().m_128471_("SerpentSinDiane") == true)
+				|| (entity.getPersistentData().m_128471_("GrizlySinKing") == true) || (entity.getPersistentData().m_128471_("GoatSinGowther") == true)
+				|| (entity.getPersistentData().m_128471_("GlutonySinMerlin") == true) || (entity.getPersistentData().m_128471_("PrideSinEscanor") == true)) {
+			// The grant is refused with no state change when any of the six other flags is set.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("You are already a sin of something!"), false);
 		} else {
-			// This is the case where some but not all of the other flags are set. The same effect,
-			// armour and health steps run as in the first branch.
+			// The else-if above is the exact negation of the first test, so this branch is not
+			// reached. The same effect, armour and health steps run as in the first branch.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(SevendeadlysinsModMobEffects.BAN, 999999, 1, false, false));
 			{

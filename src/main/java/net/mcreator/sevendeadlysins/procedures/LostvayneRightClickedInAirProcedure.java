@@ -115,7 +115,7 @@ public class LostvayneRightClickedInAirProcedure {
 			if (world instanceof Level _level) {
 				// Splits on m_5776_ so each side makes exactly one sound call.
 				if (!_level.m_5776_())
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					_level.m_5594_(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")), SoundSource.NEUTRAL, 1,
 							1);
 				else

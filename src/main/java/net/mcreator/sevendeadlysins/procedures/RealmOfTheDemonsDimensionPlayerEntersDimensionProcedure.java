@@ -10,17 +10,17 @@ public class RealmOfTheDemonsDimensionPlayerEntersDimensionProcedure {
 	 * blocks in all. Then it puts f_50016_ one block above the centre.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Coordinates are truncated toward zero after any offset is added, so x = -2.5 gives -2,
-		// not -3.
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50137_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.f_50137_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) (x + 2), (int) y, (int) z), Blocks.f_50137_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) (x), (int) y, (int) (z + 1)), Blocks.f_50137_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) (x), (int) y, (int) (z + 2)), Blocks.f_50137_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) (x), (int) y, (int) (z - 1)), Blocks.f_50137_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) (x), (int) y, (int) (z - 2)), Blocks.f_50137_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.f_50137_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) (x - 2), (int) y, (int) z), Blocks.f_50137_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.f_50016_.m_49966_(), 3);
+		// Coordinates are rounded down after any offset is added, so x = -2.5 gives -3, the block
+		// the player stands in.
+		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50137_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50137_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x + 2, y, z), Blocks.f_50137_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50137_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z + 2), Blocks.f_50137_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50137_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z - 2), Blocks.f_50137_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50137_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x - 2, y, z), Blocks.f_50137_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 	}
 }

@@ -67,13 +67,14 @@ public class SetSinBanCommandExecutedProcedure {
 			// silently.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Sin set to BanFoxSin"), (false));
-		} else if (((entity.getPersistentData().m_128471_("DragonSinMeliodas")) && (entity.getPersistentData().m_128471_("SerpentSinDiane")) && (entity.getPersistentData().m_128471_("GrizlySinKing")) && (entity.getPersistentData().m_128471_("GoatSinGowther")) && (entity.getPersistentData().m_128471_("GlutonySinMerlin"))
-				&& (entity.getPersistentData().m_128471_("PrideSinEscanor")))) {
+		} else if (((entity.getPersistentData().m_128471_("DragonSinMeliodas")) || (entity.getPersistentData().m_128471_("SerpentSinDiane")) || (entity.getPersistentData().m_128471_("GrizlySinKing")) || (entity.getPersistentData().m_128471_("GoatSinGowther")) || (entity.getPersistentData().m_128471_("GlutonySinMerlin"))
+				|| (entity.getPersistentData().m_128471_("PrideSinEscanor")))) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("You are already a sin of something, delete your existing sin first"), (false));
 		} else {
-			// Reached when some but not all of the six flags are set. The grants match the first
-			// branch, except that FoxSinBan is written after the chat message.
+			// The else-if above is the exact negation of the first test, so this branch is not
+			// reached. The grants match the first branch, except that FoxSinBan is written after the
+			// chat message.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(SevendeadlysinsModMobEffects.BAN, (int) (999999), (int) 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity) {

@@ -43,7 +43,7 @@ public class ShockWaveWhileBulletFlyingTickProcedure {
 						if (!_level.m_5776_()) {
 							// The (int) casts truncate toward zero, so x = -2.5 gives block -2,
 							// not -3.
-							_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.grass.break")), SoundSource.NEUTRAL, (float) 4, (float) 2);
 						} else {
 							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS

@@ -306,8 +306,7 @@ public class UnsetSinCommandExecutedProcedure {
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
-		}
-		if (entity.getPersistentData().m_128471_("FoxSinBan") == false || entity.getPersistentData().m_128471_("DragonSinMeliodas") == false || entity.getPersistentData().m_128471_("GoatSinGowther") == false
+		} else if (entity.getPersistentData().m_128471_("FoxSinBan") == false || entity.getPersistentData().m_128471_("DragonSinMeliodas") == false || entity.getPersistentData().m_128471_("GoatSinGowther") == false
 				|| entity.getPersistentData().m_128471_("PrideSinEscanor") == false || entity.getPersistentData().m_128471_("SerpentSinDiane") == false || entity.getPersistentData().m_128471_("GlutonySinMerlin") == false
 				|| entity.getPersistentData().m_128471_("GrizlySinKing") == false) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
