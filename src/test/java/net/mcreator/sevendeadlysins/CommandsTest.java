@@ -19,7 +19,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class CommandsTest {
-
 	@ParameterizedTest
 	@CsvSource({"ban, FoxSinBan, BanFoxSin, ban_the_undead", "diane, SerpentSinDiane, SerpentSinDiane, diane_the_serpent", "escanor, PrideSinEscanor, PrideSinEscanor, escanor_the_pride_sin",
 			"gowther, GoatSinGowther, GoatSinGowther, gowther_the_goat_sin", "king, GrizlySinKing, GrizlySinKing, king", "meliodas, DragonSinMeliodas, MeliodasDragonSin, meliodas",
