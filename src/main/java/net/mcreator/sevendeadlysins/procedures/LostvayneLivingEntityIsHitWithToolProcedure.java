@@ -29,7 +29,7 @@ public class LostvayneLivingEntityIsHitWithToolProcedure {
 		if (world.m_6106_().m_6533_()) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				// The casts truncate toward zero, so x = -0.5 lands in block 0, not -1.
+				// The position rounds down, so x = -0.5 lands in block -1.
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 				entityToSpawn.m_20874_(false);
 				_level.m_7967_(entityToSpawn);

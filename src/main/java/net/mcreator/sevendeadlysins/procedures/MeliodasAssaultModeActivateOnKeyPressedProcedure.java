@@ -115,7 +115,7 @@ public class MeliodasAssaultModeActivateOnKeyPressedProcedure {
 				MeliodasHealthBoost2Procedure.execute(entity);
 			}
 		}
-		// This runs after any armor swap above, so the check at 295 sees the armor from this same
+		// This runs after any armor swap above, so the check below sees the armor from this same
 		// call.
 		if (new Object() {
 			public boolean checkGamemode(Entity ent) {

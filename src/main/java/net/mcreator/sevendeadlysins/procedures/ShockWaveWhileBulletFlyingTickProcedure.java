@@ -41,8 +41,7 @@ public class ShockWaveWhileBulletFlyingTickProcedure {
 						_serverLevel.m_8767_(ParticleTypes.f_123766_, x, y, z, 10, 1, 1, 1, 2);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							// The (int) casts truncate toward zero, so x = -2.5 gives block -2,
-							// not -3.
+							// The position rounds down, so x = -2.5 gives block -3.
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.grass.break")), SoundSource.NEUTRAL, (float) 4, (float) 2);
 						} else {
