@@ -31,7 +31,7 @@ public class LostvayneRightClickedInAirProcedure {
 			return;
 		// Three sneak branches differ only in the chestplate they require, so at most one of them
 		// runs per call. Each spawns its own clone type and passes its own number at the end.
-		if (((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41720_() == SevendeadlysinsModItems.LOSTVAYNE)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SevendeadlysinsModItems.LOSTVAYNE)
 				&& (entity.m_6144_() && ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == SevendeadlysinsModItems.MELIODAS_DEMON_MARK_ACTIVE_CHESTPLATE))) {
 			// Swings the main hand even if no clone spawns, because the swing is outside the
@@ -61,7 +61,7 @@ public class LostvayneRightClickedInAirProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 75);
 		}
-		if (((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_41720_() == SevendeadlysinsModItems.LOSTVAYNE)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SevendeadlysinsModItems.LOSTVAYNE)
 				&& (entity.m_6144_() && ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == SevendeadlysinsModItems.MELIODAS_CHESTPLATE))) {
 			if (entity instanceof LivingEntity _entity)
@@ -83,7 +83,7 @@ public class LostvayneRightClickedInAirProcedure {
 		// Both this branch and the m_20142_ branch below require the assault-mode chestplate. If
 		// m_6144_ and m_20142_ are both true, both branches run in one call, and the later call
 		// with 200 runs last.
-		if (((entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_).m_41720_() == SevendeadlysinsModItems.LOSTVAYNE)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SevendeadlysinsModItems.LOSTVAYNE)
 				&& (entity.m_6144_() && ((entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == SevendeadlysinsModItems.MELIODAS_ASSAULT_MODE_CHESTPLATE))) {
 			if (entity instanceof LivingEntity _entity)
@@ -103,7 +103,7 @@ public class LostvayneRightClickedInAirProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 65);
 		}
 		// Uses m_20142_ instead of m_6144_ and fires a TestShotEntity instead of spawning a clone.
-		if (((entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21205_() : ItemStack.f_41583_).m_41720_() == SevendeadlysinsModItems.LOSTVAYNE)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SevendeadlysinsModItems.LOSTVAYNE)
 				&& (entity.m_20142_() && ((entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == SevendeadlysinsModItems.MELIODAS_ASSAULT_MODE_CHESTPLATE))) {
 			if (entity instanceof LivingEntity _entity)

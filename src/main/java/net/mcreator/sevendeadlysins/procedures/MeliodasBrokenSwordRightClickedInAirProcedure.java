@@ -13,7 +13,7 @@ public class MeliodasBrokenSwordRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		// The shock wave is shot only while this sword is in the main hand.
-		if (((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41720_() == SevendeadlysinsModItems.MELIODAS_BROKEN_SWORD)) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SevendeadlysinsModItems.MELIODAS_BROKEN_SWORD)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// Only the non-client side creates the projectile. The swing and the number at the end

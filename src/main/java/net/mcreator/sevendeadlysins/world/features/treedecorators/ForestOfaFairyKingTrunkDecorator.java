@@ -35,10 +35,10 @@ public class ForestOfaFairyKingTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		// Only the first position list is visited; the second is ignored. nextInt(3) > 0 holds for
 		// 1 or 2, a 2-in-3 chance per position.
-		listBlockPos.forEach(blockpos -> {
+		logPositions.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp))
