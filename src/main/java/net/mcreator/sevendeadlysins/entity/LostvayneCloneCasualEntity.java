@@ -91,12 +91,12 @@ public class LostvayneCloneCasualEntity extends PathfinderMob {
 	 * The sound is looked up by name in the registry on every call, and ds is ignored.
 	 */
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 
@@ -129,7 +129,7 @@ public class LostvayneCloneCasualEntity extends PathfinderMob {
 			double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839D;
 			double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.2999999985098839D * 100D + 0.5D;
 			double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-			this.f_19853_.m_7106_(ParticleTypes.f_123744_, (double) d0, (double) d1, (double) d2, 0, 0, 0);
+			this.f_19853_.m_7106_(ParticleTypes.f_123744_, d0, d1, d2, 0, 0, 0);
 		}
 	}
 

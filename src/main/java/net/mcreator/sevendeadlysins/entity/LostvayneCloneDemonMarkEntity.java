@@ -90,12 +90,12 @@ public class LostvayneCloneDemonMarkEntity extends PathfinderMob {
 	 * A registry lookup by name runs on each call, and the damage source is not consulted.
 	 */
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 
@@ -127,7 +127,7 @@ public class LostvayneCloneDemonMarkEntity extends PathfinderMob {
 			double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839D;
 			double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.2999999985098839D * 100D + 0.5D;
 			double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-			this.f_19853_.m_7106_(ParticleTypes.f_123744_, (double) d0, (double) d1, (double) d2, 0, 0, 0);
+			this.f_19853_.m_7106_(ParticleTypes.f_123744_, d0, d1, d2, 0, 0, 0);
 		}
 	}
 

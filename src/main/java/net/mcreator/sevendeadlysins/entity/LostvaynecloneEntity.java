@@ -75,11 +75,11 @@ public class LostvaynecloneEntity extends PathfinderMob {
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -105,7 +105,7 @@ public class LostvaynecloneEntity extends PathfinderMob {
 			double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839D;
 			double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.2999999985098839D * 100D + 0.5D;
 			double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-			this.f_19853_.m_7106_(ParticleTypes.f_123744_, (double) d0, (double) d1, (double) d2, 0, 0, 0);
+			this.f_19853_.m_7106_(ParticleTypes.f_123744_, d0, d1, d2, 0, 0, 0);
 		}
 	}
 

@@ -6,12 +6,10 @@ import net.mcreator.sevendeadlysins.init.SevendeadlysinsModEntities;
 import net.mcreator.sevendeadlysins.procedures.SnatchBulletHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -35,15 +33,15 @@ public class SnatchEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public SnatchEntity(EntityType<? extends SnatchEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public SnatchEntity(EntityType<? extends SnatchEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public SnatchEntity(EntityType<? extends SnatchEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	/**
@@ -108,8 +106,8 @@ public class SnatchEntity extends AbstractArrow implements ItemSupplier {
 		double z = entity.m_20189_();
 		// The pitch is 1/(r*0.5+1) + power/2 with r in [0,1). The first term lies in (0.667, 1],
 		// so power 1 gives roughly 1.17 to 1.5.
-		world.m_6263_((Player) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -132,8 +130,8 @@ public class SnatchEntity extends AbstractArrow implements ItemSupplier {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_((Player) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -144,7 +144,7 @@ public class SevendeadlysinsModItems {
 	 */
 	private static Item register(Block block, CreativeModeTab tab) {
 		return register(
-				(Item) new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+				new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

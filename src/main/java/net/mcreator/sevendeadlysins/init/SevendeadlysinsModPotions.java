@@ -21,10 +21,10 @@ public class SevendeadlysinsModPotions {
 	 * particles shown. The effect field is read during class initialization, so the effect object
 	 * must already exist.
 	 */
-	public static final Potion HOLY_WATER_OF_IMORTALITY = register((Potion) new Potion(
+	public static final Potion HOLY_WATER_OF_IMORTALITY = register(new Potion(
 			new MobEffectInstance(SevendeadlysinsModMobEffects.HOLY_WATER_OF_IMORTALITY, 3600, 0, false, true))
 					.setRegistryName("holy_water_of_imortality"));
-	public static final Potion BAN = register((Potion) new Potion(
+	public static final Potion BAN = register(new Potion(
 			new MobEffectInstance(SevendeadlysinsModMobEffects.BAN, 3600, 0, false, true)).setRegistryName("ban"));
 
 	/**

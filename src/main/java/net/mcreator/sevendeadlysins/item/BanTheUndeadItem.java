@@ -40,7 +40,7 @@ public abstract class BanTheUndeadItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// With no namespace given, the location resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.armor"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.armor"));
 			}
 
 			@Override

@@ -40,7 +40,7 @@ public abstract class EscanorThePrideSinItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// With no namespace given, the location resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop"));
 			}
 
 			@Override

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -36,17 +35,17 @@ public class ShockWaveWhileBulletFlyingTickProcedure {
 				if (entityiterator != entity) {
 					// Effects repeat per entity hit: three entities means 27 damage in total, 30
 					// particles and three sounds.
-					entityiterator.m_6469_(DamageSource.f_19323_, (float) 9);
+					entityiterator.m_6469_(DamageSource.f_19323_, 9);
 					if (world instanceof ServerLevel _serverLevel)
 						_serverLevel.m_8767_(ParticleTypes.f_123766_, x, y, z, 10, 1, 1, 1, 2);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// The position rounds down, so x = -2.5 gives block -3.
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("block.grass.break")), SoundSource.NEUTRAL, (float) 4, (float) 2);
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("block.grass.break")), SoundSource.NEUTRAL, 4, 2);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("block.grass.break")), SoundSource.NEUTRAL, (float) 4, (float) 2, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("block.grass.break")), SoundSource.NEUTRAL, 4, 2, false);
 						}
 					}
 				}
