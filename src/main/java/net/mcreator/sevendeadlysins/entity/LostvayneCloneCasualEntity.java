@@ -9,7 +9,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
@@ -120,7 +119,6 @@ public class LostvayneCloneCasualEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Random random = this.f_19796_;
 		// Two particles per call. x and z jitter by about ±0.15, but y is scaled by a further
 		// 100. Example: nextFloat 0.9 gives 0.4 * 0.3 * 100 ≈ 12, so d1 ≈ y + 13.2. The full

@@ -9,7 +9,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
@@ -118,7 +117,6 @@ public class LostvayneCloneDemonMarkEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Random random = this.f_19796_;
 		// Spawns two particles per call. The y offset has an extra factor of 100: nextFloat
 		// 0.1 gives -0.4 * 0.3 * 100 ≈ -12, so d1 ≈ y - 10.8, within about y - 13.8 to y +

@@ -9,7 +9,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
@@ -99,7 +98,6 @@ public class LostvaynecloneEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Random random = this.f_19796_;
 		for (int l = 0; l < 2; ++l) {
 			double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839D;

@@ -68,10 +68,6 @@ public class SnatchEntity extends AbstractArrow implements ItemSupplier {
 		// lowered by one.
 		entity.m_21317_(entity.m_21234_() - 1);
 		Entity sourceentity = this.m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
 		// The procedure gets only the shooter, as sourceentity, not the
 		// entity that was hit.
 		SnatchBulletHitsLivingEntityProcedure.execute(sourceentity);
@@ -80,11 +76,6 @@ public class SnatchEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this.m_37282_();
 		// Once f_36703_ is true the projectile removes itself on that tick, after the
 		// base tick has run.
 		if (this.f_36703_)

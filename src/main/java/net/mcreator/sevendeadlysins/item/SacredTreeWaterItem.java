@@ -47,9 +47,6 @@ public class SacredTreeWaterItem extends Item {
 		// The superclass step runs first and its stack is returned unchanged; the procedure only
 		// acts on the entity afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HolyWaterOfImortalityPotionStartedappliedProcedure.execute(entity);
 		return retval;
 	}

@@ -43,11 +43,7 @@ public class SnatchItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		// This runs only for a ServerPlayer, and only when f_46443_ is false.
-		if (!world.f_46443_ && entityLiving instanceof ServerPlayer) {
-			ServerPlayer entity = (ServerPlayer) entityLiving;
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
+		if (!world.f_46443_ && entityLiving instanceof ServerPlayer entity) {
 			ItemStack stack = ProjectileWeaponItem.m_43010_(entity, e -> e.m_41720_() == new ItemStack(Blocks.f_50016_, (int) (1)).m_41720_());
 			// If m_43010_ returns the shared empty sentinel (compared by reference), the
 			// main inventory list is scanned and the first matching stack is used.

@@ -65,7 +65,7 @@ public class MeliodasDungeonFeature extends Feature<NoneFeatureConfiguration> {
 				// bound positive, because nextInt throws on 0 or negative. At height 0 or below
 				// the roll is 0, so y becomes 24.
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
