@@ -62,12 +62,12 @@ class ItemsTest {
 		Level realm = game.player.f_19853_;
 		assertEquals(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sevendeadlysins:realm_of_the_demons_dimension")), realm.m_46472_());
 		assertEquals(new BlockPos(0, 65, 0), game.player.m_142538_());
-		// Arriving lays a plus of nine basalt blocks under the player and clears the block above its centre.
+		// Arriving lays a plus of nine basalt blocks in the block the player stands in and clears the block above its centre.
 		for (BlockPos pos : List.of(new BlockPos(0, 65, 0), new BlockPos(2, 65, 0), new BlockPos(-2, 65, 0), new BlockPos(0, 65, 2), new BlockPos(0, 65, -2)))
 			assertEquals(Blocks.f_50137_, realm.m_8055_(pos).m_60734_(), pos.toString());
 		assertTrue(realm.m_8055_(new BlockPos(1, 65, 1)).m_60795_());
 		assertEquals(1, held(game).m_41773_());
-		// Off the spawn, the plus is laid under the block the player stands in, also at negative x and z.
+		// Off the spawn, the plus is centred on the block the player stands in, also at negative x and z.
 		RealmOfTheDemonsDimensionPlayerEntersDimensionProcedure.execute(realm, -0.5, 70, -2.5);
 		for (BlockPos pos : List.of(new BlockPos(-1, 70, -3), new BlockPos(1, 70, -3), new BlockPos(-3, 70, -3), new BlockPos(-1, 70, -1), new BlockPos(-1, 70, -5)))
 			assertEquals(Blocks.f_50137_, realm.m_8055_(pos).m_60734_(), pos.toString());

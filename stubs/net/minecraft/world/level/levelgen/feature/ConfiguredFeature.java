@@ -48,7 +48,7 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	}
 
 	/**
-	 * Host: runs the feature at each decorated position from the chunk's origin.
+	 * Runs the feature at each decorated position from the chunk's origin.
 	 */
 	public void place(WorldGenLevel level, Random random, BlockPos origin) {
 		positions.apply(random, origin).forEach(pos -> feature.m_142674_(new FeaturePlaceContext<>(level, random, pos, config)));
